@@ -1,0 +1,5 @@
+package com.melderia.player;
+
+public final class R {
+    private R() {}
+}
